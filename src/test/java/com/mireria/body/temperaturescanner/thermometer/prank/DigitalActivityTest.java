@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -34,7 +35,7 @@ public class DigitalActivityTest {
 	public void openFromAgeButton() throws Exception {
 		// Robolectric's media player must be told what the tick sound holds before MediaPlayer.create.
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-				+ BuildConfig.class.getPackage().getName() + "/" + R.raw.long_tick),
+				+ RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.long_tick),
 				new ShadowMediaPlayer.MediaInfo());
 		Activity gender = GenderActivityTest.launch();
 		touch(gender.findViewById(R.id.age_30), MotionEvent.ACTION_DOWN);

@@ -1,6 +1,7 @@
 package com.mireria.body.temperaturescanner.thermometer.prank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,7 +60,7 @@ public class GenderActivityTest {
 		touch(activity.findViewById(R.id.male), MotionEvent.ACTION_UP);
 		for (int age : new int[] { R.id.age_15, R.id.age_20, R.id.age_30, R.id.age_40 }) {
 			touch(activity.findViewById(age), MotionEvent.ACTION_DOWN);
-			assertEquals(null, shadowOf(activity).getNextStartedActivity());
+			assertNull(shadowOf(activity).getNextStartedActivity());
 			touch(activity.findViewById(age), MotionEvent.ACTION_UP);
 			assertEquals(DigitalActivity.class.getName(),
 					shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
