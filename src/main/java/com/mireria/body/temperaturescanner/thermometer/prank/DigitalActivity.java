@@ -110,7 +110,7 @@ public class DigitalActivity extends Activity implements
 
 					// The interval is longer than the duration, so onTick never fires. After 2500
 					// ms onFinish marks the press as long and restarts the timer, which repeats
-					// until ACTION_UP cancels it.
+					// until ACTION_UP, ACTION_CANCEL or onDestroy cancels it.
 					timer = new CountDownTimer(2500, 3000) {
 
 						@Override
@@ -193,6 +193,14 @@ public class DigitalActivity extends Activity implements
 						counter.setText("0°C/0°F");
 					}
 					break;
+
+				case MotionEvent.ACTION_CANCEL:
+					// A press that the system takes back gets no ACTION_UP: stop the timer and the
+					// counter here, and drop any long press, so the next release is judged alone.
+					timer.cancel();
+					longclicked = false;
+					customHandler.removeCallbacks(updateTimerThread);
+					break;
 				}
 				return true;
 			}
@@ -271,8 +279,8 @@ public class DigitalActivity extends Activity implements
 			cel=(mils-32)*5/9;
 			counter.setText(cel+ "" + (char) 0x00B0 + "C" + "/"+mils+ (char) 0x00B0
 					+"F");
-			// Runs on the main thread and stops only when removeCallbacks is called on release or
-			// on animation end.
+			// Runs on the main thread and stops only when removeCallbacks is called on release,
+			// cancel, animation end or destroy.
 			customHandler.postDelayed(this, 10);
 		}
 
@@ -281,7 +289,12 @@ public class DigitalActivity extends Activity implements
 	@Override
 	protected void onDestroy() {
 
+		if (timer != null) {
+			timer.cancel();
+		}
+		customHandler.removeCallbacks(updateTimerThread);
 		mpbtn.stop();
+		mpbtn.release();
 		super.onDestroy();
 	}
 	

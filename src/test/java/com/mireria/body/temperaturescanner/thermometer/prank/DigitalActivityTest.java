@@ -22,12 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class DigitalActivityTest {
+	private ActivityController<DigitalActivity> controller;
 	private DigitalActivity activity;
 	private View scanner;
 
@@ -41,7 +43,8 @@ public class DigitalActivityTest {
 		touch(gender.findViewById(R.id.age_30), MotionEvent.ACTION_DOWN);
 		touch(gender.findViewById(R.id.age_30), MotionEvent.ACTION_UP);
 		Intent in = shadowOf(gender).getNextStartedActivity();
-		activity = Robolectric.buildActivity(DigitalActivity.class, in).setup().get();
+		controller = Robolectric.buildActivity(DigitalActivity.class, in).setup();
+		activity = controller.get();
 		scanner = activity.findViewById(R.id.scanner);
 	}
 
@@ -84,8 +87,28 @@ public class DigitalActivityTest {
 	}
 
 	@Test
-	public void backFinishesTheScreen() {
+	public void cancelledPressStopsTheCounterAndTheLongPress() {
+		touch(scanner, MotionEvent.ACTION_DOWN);
+		idle(2600);
+		touch(scanner, MotionEvent.ACTION_CANCEL);
+		String shown = text(R.id.countdown);
+		idle(3050);
+		assertEquals(shown, text(R.id.countdown));
+		touch(scanner, MotionEvent.ACTION_DOWN);
+		touch(scanner, MotionEvent.ACTION_UP);
+		idle(2000);
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void backMidPressFinishesAndReleasesTheScreen() {
+		touch(scanner, MotionEvent.ACTION_DOWN);
+		idle(100);
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mpbtn).getState());
+		idle(3000);
+		assertEquals(Duration.ZERO, shadowOf(activity.getMainLooper()).getNextScheduledTaskTime());
 	}
 }
