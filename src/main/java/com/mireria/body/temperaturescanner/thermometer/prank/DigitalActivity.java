@@ -218,15 +218,15 @@ public class DigitalActivity extends Activity implements
 
 	public void idInitialization() {
 
-		scanerbg = (RelativeLayout) findViewById(R.id.scannerbg);
-		scan = (ImageView) findViewById(R.id.scanner);
-		animationhear = (ImageView) findViewById(R.id.temper);
-		line = (ImageView) findViewById(R.id.line);
+		scanerbg = findViewById(R.id.scannerbg);
+		scan = findViewById(R.id.scanner);
+		animationhear = findViewById(R.id.temper);
+		line = findViewById(R.id.line);
 
-		counter = (TextView) findViewById(R.id.countdown);
-		calculate = (TextView) findViewById(R.id.calculating);
-		sentenc = (TextView) findViewById(R.id.sentence);
-		sentenc2 = (TextView) findViewById(R.id.sentence2);
+		counter = findViewById(R.id.countdown);
+		calculate = findViewById(R.id.calculating);
+		sentenc = findViewById(R.id.sentence);
+		sentenc2 = findViewById(R.id.sentence2);
 		calculate.setText("");
 		counter.setText("");
 

@@ -43,15 +43,15 @@ public class GenderActivity extends Activity{
 			    
 		}
 		checker=false;
-		agelayout=(RelativeLayout) findViewById(R.id.age_layout);
+		agelayout=findViewById(R.id.age_layout);
 		// The age choices stay hidden until a gender button is released.
 		agelayout.setVisibility(View.INVISIBLE);
-		male=(TextView) findViewById(R.id.male);
-		female=(TextView) findViewById(R.id.female);
-		teen=(TextView) findViewById(R.id.age_15);
-		youth=(TextView) findViewById(R.id.age_20);
-		adult=(TextView) findViewById(R.id.age_30);
-		old=(TextView) findViewById(R.id.age_40);
+		male=findViewById(R.id.male);
+		female=findViewById(R.id.female);
+		teen=findViewById(R.id.age_15);
+		youth=findViewById(R.id.age_20);
+		adult=findViewById(R.id.age_30);
+		old=findViewById(R.id.age_40);
 		// Returning true consumes ACTION_DOWN, which is needed to receive the matching ACTION_UP.
 		// Both phases set the pressed drawable, and nothing restores the unpressed one.
 		male.setOnTouchListener(new View.OnTouchListener() {

@@ -13,8 +13,8 @@ public class TemperatureActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tempresult);
-		temperature = (TextView) findViewById(R.id.temperature);
-		result = (ImageView) findViewById(R.id.tem_result);
+		temperature = findViewById(R.id.temperature);
+		result = findViewById(R.id.tem_result);
 		// DigitalActivity hands on the reading as shown and its Celsius value.
 		temperature.setText(getIntent().getStringExtra("val"));
 		int forn = getIntent().getIntExtra("forn", 0);
