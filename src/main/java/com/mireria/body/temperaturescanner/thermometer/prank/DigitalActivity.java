@@ -268,9 +268,6 @@ public class DigitalActivity extends Activity implements
 
 			updatedTime = timeSwapBuff + timeInMilliseconds;
 
-			int secs = (int) (updatedTime / 1000);
-			int mins = secs / 60;
-			secs = secs % 60;
 			// updatedTime % 100 keeps only the last two digits of the elapsed milliseconds, 0 to
 			// 99, and this is shown as the °F figure.
 			int mils = (int) (updatedTime % 100);
@@ -327,8 +324,7 @@ public class DigitalActivity extends Activity implements
 	}
 	 // Celsius to Fahrenheit in float arithmetic: 37 gives 66.6 + 32 = 98.6.
 	 public float temercalculate(float ft){
-		float ss= (9*ft/5)+32;
-		return ss;
+		return (9*ft/5)+32;
 		}
 
 }
