@@ -26,7 +26,7 @@ public class TemperatureActivityTest {
 					.putExtra("val", reading).putExtra("forn", verdict[0]);
 			TemperatureActivity activity = Robolectric.buildActivity(TemperatureActivity.class, in).setup().get();
 			assertEquals(reading, ((TextView) activity.findViewById(R.id.temperature)).getText().toString());
-			ImageView result = (ImageView) activity.findViewById(R.id.tem_result);
+			ImageView result = activity.findViewById(R.id.tem_result);
 			assertEquals(verdict[1], shadowOf(result.getDrawable()).getCreatedFromResId());
 		}
 	}
